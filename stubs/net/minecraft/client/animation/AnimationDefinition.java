@@ -1,0 +1,5 @@
+// Stand-in: it holds no keyframes.
+package net.minecraft.client.animation;
+
+public class AnimationDefinition {
+}

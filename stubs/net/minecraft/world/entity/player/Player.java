@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory();
+
+	public Player(Level level) {
+		super(null, level);
+		this.eyeHeight = 1.62;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+}
