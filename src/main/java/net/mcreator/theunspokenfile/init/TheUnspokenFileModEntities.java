@@ -58,10 +58,9 @@ public class TheUnspokenFileModEntities {
 
 	/**
 	 * The builder is built inside the supplier, so the type exists only once the registry fires.
-	 * The cast is unchecked.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
