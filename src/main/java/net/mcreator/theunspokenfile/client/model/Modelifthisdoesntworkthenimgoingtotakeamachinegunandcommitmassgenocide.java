@@ -47,18 +47,18 @@ public class Modelifthisdoesntworkthenimgoingtotakeamachinegunandcommitmassgenoc
 		PartDefinition Head = partdefinition.m_171599_("Head", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, -31.0F, -1.0F, -0.1047F, 0.0873F, 0.0F));
 		// Example of the sheet limit: an 8x12x2 box at offset 44,35 spans 2*(8+2)=20 wide and
 		// 2+12=14 high, ending at 64,49.
-		PartDefinition Head_r1 = Head.m_171599_("Head_r1", CubeListBuilder.m_171558_().m_171514_(44, 35).m_171488_(-4.0F, -0.5441F, -2.0449F, 8.0F, 12.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.7385F, 1.5233F, -2.8919F, 0.1309F, 0.0F, 0.0F));
-		PartDefinition Head_r2 = Head.m_171599_("Head_r2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -7.3723F, -9.8716F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.7385F, -2.4767F, 4.1081F, 0.3927F, 0.0F, 0.0F));
+		Head.m_171599_("Head_r1", CubeListBuilder.m_171558_().m_171514_(44, 35).m_171488_(-4.0F, -0.5441F, -2.0449F, 8.0F, 12.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.7385F, 1.5233F, -2.8919F, 0.1309F, 0.0F, 0.0F));
+		Head.m_171599_("Head_r2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -7.3723F, -9.8716F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.7385F, -2.4767F, 4.1081F, 0.3927F, 0.0F, 0.0F));
 		// Body is posed at zero offset, so its box coordinates are already in root space.
-		PartDefinition Body = partdefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-4.0F, -34.0F, -2.0F, 8.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		partdefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-4.0F, -34.0F, -2.0F, 8.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 		PartDefinition RightLeg = partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_().m_171514_(1, 33).m_171488_(-1.7785F, 22.3360F, -8.6743F, 3.0F, 12.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.9F, -23.0F, 0.0F, 0.192F, 0.0F, 0.0349F));
-		PartDefinition RightLeg_r1 = RightLeg.m_171599_("RightLeg_r1", CubeListBuilder.m_171558_().m_171514_(1, 33).m_171488_(-3.9F, -12.0F, -2.0F, 3.0F, 12.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.1215F, 22.336F, -6.6742F, -0.3054F, 0.0F, 0.0F));
-		PartDefinition RightLeg_r2 = RightLeg.m_171599_("RightLeg_r2", CubeListBuilder.m_171558_().m_171514_(1, 33).m_171488_(-3.9F, -12.0F, -2.0F, 3.0F, 12.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.1215F, 11.336F, -2.6742F, -0.1745F, 0.0F, 0.0F));
-		PartDefinition RightLeg_r3 = RightLeg.m_171599_("RightLeg_r3", CubeListBuilder.m_171558_().m_171514_(1, 33).m_171488_(-3.9F, -12.0F, -2.0F, 3.0F, 12.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.1215F, 46.336F, -8.6743F, -0.1745F, 0.0F, 0.0F));
+		RightLeg.m_171599_("RightLeg_r1", CubeListBuilder.m_171558_().m_171514_(1, 33).m_171488_(-3.9F, -12.0F, -2.0F, 3.0F, 12.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.1215F, 22.336F, -6.6742F, -0.3054F, 0.0F, 0.0F));
+		RightLeg.m_171599_("RightLeg_r2", CubeListBuilder.m_171558_().m_171514_(1, 33).m_171488_(-3.9F, -12.0F, -2.0F, 3.0F, 12.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.1215F, 11.336F, -2.6742F, -0.1745F, 0.0F, 0.0F));
+		RightLeg.m_171599_("RightLeg_r3", CubeListBuilder.m_171558_().m_171514_(1, 33).m_171488_(-3.9F, -12.0F, -2.0F, 3.0F, 12.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.1215F, 46.336F, -8.6743F, -0.1745F, 0.0F, 0.0F));
 		PartDefinition LeftLeg = partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_().m_171514_(34, 1).m_171488_(-1.1866F, 21.4631F, 4.9004F, 3.0F, 12.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.9F, -22.0F, 0.0F, -0.1745F, 0.0F, -0.0349F));
-		PartDefinition LeftLeg_r1 = LeftLeg.m_171599_("LeftLeg_r1", CubeListBuilder.m_171558_().m_171514_(34, 1).m_171488_(0.9F, -12.0F, -1.0F, 3.0F, 12.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0866F, 21.4631F, 5.9004F, 0.3927F, -0.0436F, 0.0F));
-		PartDefinition LeftLeg_r2 = LeftLeg.m_171599_("LeftLeg_r2", CubeListBuilder.m_171558_().m_171514_(34, 1).m_171488_(0.9F, -12.0F, -1.0F, 3.0F, 12.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0866F, 10.4631F, 1.9004F, 0.1745F, 0.0F, 0.0F));
-		PartDefinition LeftLeg_r3 = LeftLeg.m_171599_("LeftLeg_r3", CubeListBuilder.m_171558_().m_171514_(26, 31).m_171488_(0.9F, -13.0F, -1.0F, 3.0F, 13.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.0866F, 45.4631F, 7.9004F, 0.1745F, 0.0F, 0.0F));
+		LeftLeg.m_171599_("LeftLeg_r1", CubeListBuilder.m_171558_().m_171514_(34, 1).m_171488_(0.9F, -12.0F, -1.0F, 3.0F, 12.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0866F, 21.4631F, 5.9004F, 0.3927F, -0.0436F, 0.0F));
+		LeftLeg.m_171599_("LeftLeg_r2", CubeListBuilder.m_171558_().m_171514_(34, 1).m_171488_(0.9F, -12.0F, -1.0F, 3.0F, 12.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0866F, 10.4631F, 1.9004F, 0.1745F, 0.0F, 0.0F));
+		LeftLeg.m_171599_("LeftLeg_r3", CubeListBuilder.m_171558_().m_171514_(26, 31).m_171488_(0.9F, -13.0F, -1.0F, 3.0F, 13.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.0866F, 45.4631F, 7.9004F, 0.1745F, 0.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 	@Override

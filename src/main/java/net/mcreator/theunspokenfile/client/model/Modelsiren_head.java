@@ -48,31 +48,31 @@ public class Modelsiren_head<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 		PartDefinition Head = partdefinition.m_171599_("Head", CubeListBuilder.m_171558_(), PartPose.m_171423_(1.0F, -48.0F, 1.0F, -0.1047F, -0.0863F, 0.0182F));
-		PartDefinition Head_r1 = Head.m_171599_("Head_r1", CubeListBuilder.m_171558_().m_171514_(2, 2).m_171488_(-4.0F, -18.6548F, -3.0547F, 2.0F, 7.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.2107F, -0.1615F, -1.9715F, 2.9671F, 0.0F, -3.1416F));
+		Head.m_171599_("Head_r1", CubeListBuilder.m_171558_().m_171514_(2, 2).m_171488_(-4.0F, -18.6548F, -3.0547F, 2.0F, 7.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.2107F, -0.1615F, -1.9715F, 2.9671F, 0.0F, -3.1416F));
 		// One child holds five boxes at once, so they move as a single piece.
-		PartDefinition Head_r2 = Head.m_171599_("Head_r2", CubeListBuilder.m_171558_().m_171514_(2, 2).m_171488_(-4.0F, -18.6548F, -3.0547F, 2.0F, 7.0F, 6.0F, new CubeDeformation(0.0F))
+		Head.m_171599_("Head_r2", CubeListBuilder.m_171558_().m_171514_(2, 2).m_171488_(-4.0F, -18.6548F, -3.0547F, 2.0F, 7.0F, 6.0F, new CubeDeformation(0.0F))
 		.m_171514_(6, 4).m_171488_(-2.0F, -17.6548F, -2.0547F, 2.0F, 5.0F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(9, 6).m_171488_(3.0F, -15.6548F, -1.0547F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(9, 6).m_171488_(-1.0F, -15.6548F, -1.0547F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(9, 6).m_171488_(1.0F, -21.6548F, -1.0547F, 2.0F, 21.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.2107F, -0.1615F, -1.9715F, 0.1745F, 0.0F, 0.0F));
-		PartDefinition Head_r3 = Head.m_171599_("Head_r3", CubeListBuilder.m_171558_().m_171514_(6, 4).m_171488_(-2.0F, -17.6548F, -2.0547F, 2.0F, 5.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.2107F, -0.1615F, -1.9715F, 2.9671F, 0.0F, -3.1416F));
+		Head.m_171599_("Head_r3", CubeListBuilder.m_171558_().m_171514_(6, 4).m_171488_(-2.0F, -17.6548F, -2.0547F, 2.0F, 5.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.2107F, -0.1615F, -1.9715F, 2.9671F, 0.0F, -3.1416F));
 		// Body is posed at zero offset, so its box coordinates are in root space.
-		PartDefinition Body = partdefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171488_(-4.0F, -50.0F, -1.0F, 8.0F, 14.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		partdefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171488_(-4.0F, -50.0F, -1.0F, 8.0F, 14.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 		PartDefinition RightArm = partdefinition.m_171599_("RightArm", CubeListBuilder.m_171558_(), PartPose.m_171423_(-5.0F, -49.0F, 0.0F, -0.1744F, 0.0076F, 0.043F));
-		PartDefinition RightArm_r1 = RightArm.m_171599_("RightArm_r1", CubeListBuilder.m_171558_().m_171514_(42, 17).m_171488_(-7.0F, -24.0F, -1.0F, 3.0F, 30.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.0F, 50.2252F, 7.8561F, -0.0436F, -0.1309F, 0.0F));
-		PartDefinition RightArm_r2 = RightArm.m_171599_("RightArm_r2", CubeListBuilder.m_171558_().m_171514_(42, 17).m_171488_(-7.0F, -24.0F, -1.0F, 3.0F, 30.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.0F, 21.2252F, 7.8561F, 0.3518F, -0.123F, -0.045F));
+		RightArm.m_171599_("RightArm_r1", CubeListBuilder.m_171558_().m_171514_(42, 17).m_171488_(-7.0F, -24.0F, -1.0F, 3.0F, 30.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.0F, 50.2252F, 7.8561F, -0.0436F, -0.1309F, 0.0F));
+		RightArm.m_171599_("RightArm_r2", CubeListBuilder.m_171558_().m_171514_(42, 17).m_171488_(-7.0F, -24.0F, -1.0F, 3.0F, 30.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.0F, 21.2252F, 7.8561F, 0.3518F, -0.123F, -0.045F));
 		PartDefinition LeftArm = partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_(), PartPose.m_171423_(5.0F, -48.0F, -1.0F, 0.0785F, 0.0034F, -0.0435F));
 		// This box fills the sheet to the edge. A 3x31x3 box at 52,30 spans 2*(3+3)=12 wide and
 		// 3+31=34 high, ending exactly at 64,64. A longer or wider box here would run past the
 		// 64x64 texture.
-		PartDefinition LeftArm_r1 = LeftArm.m_171599_("LeftArm_r1", CubeListBuilder.m_171558_().m_171514_(52, 30).m_171488_(4.0F, -24.0F, -1.0F, 3.0F, 31.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-7.0F, 49.1153F, -7.4174F, -0.3914F, 0.0334F, 0.0807F));
-		PartDefinition LeftArm_r2 = LeftArm.m_171599_("LeftArm_r2", CubeListBuilder.m_171558_().m_171514_(52, 30).m_171488_(4.0F, -24.0F, -1.0F, 3.0F, 30.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.0F, 22.1153F, 1.5826F, 0.0F, 0.1309F, 0.0F));
+		LeftArm.m_171599_("LeftArm_r1", CubeListBuilder.m_171558_().m_171514_(52, 30).m_171488_(4.0F, -24.0F, -1.0F, 3.0F, 31.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-7.0F, 49.1153F, -7.4174F, -0.3914F, 0.0334F, 0.0807F));
+		LeftArm.m_171599_("LeftArm_r2", CubeListBuilder.m_171558_().m_171514_(52, 30).m_171488_(4.0F, -24.0F, -1.0F, 3.0F, 30.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.0F, 22.1153F, 1.5826F, 0.0F, 0.1309F, 0.0F));
 		PartDefinition RightLeg = partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_(), PartPose.m_171423_(-1.9F, -36.0F, 0.0F, 0.1918F, 0.0083F, -0.0079F));
-		PartDefinition RightLeg_r1 = RightLeg.m_171599_("RightLeg_r1", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-3.9F, -31.0F, -2.0F, 3.0F, 31.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.5196F, 28.1177F, -9.1533F, -0.3488F, 0.0149F, 0.041F));
-		PartDefinition RightLeg_r2 = RightLeg.m_171599_("RightLeg_r2", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-3.9F, -32.0F, -2.0F, 3.0F, 32.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.4804F, 59.1177F, -9.1533F, 0.0F, 0.0F, 0.0436F));
+		RightLeg.m_171599_("RightLeg_r1", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-3.9F, -31.0F, -2.0F, 3.0F, 31.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.5196F, 28.1177F, -9.1533F, -0.3488F, 0.0149F, 0.041F));
+		RightLeg.m_171599_("RightLeg_r2", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-3.9F, -32.0F, -2.0F, 3.0F, 32.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.4804F, 59.1177F, -9.1533F, 0.0F, 0.0F, 0.0436F));
 		PartDefinition LeftLeg = partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_(), PartPose.m_171423_(1.9F, -36.0F, 0.0F, -0.1745F, 0.0F, -0.0349F));
-		PartDefinition LeftLeg_r1 = LeftLeg.m_171599_("LeftLeg_r1", CubeListBuilder.m_171558_().m_171514_(48, 17).m_171488_(0.9F, -31.0F, -2.0F, 3.0F, 31.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.5752F, 29.242F, 0.33F, 0.0F, 0.0F, 0.0436F));
-		PartDefinition LeftLeg_r2 = LeftLeg.m_171599_("LeftLeg_r2", CubeListBuilder.m_171558_().m_171514_(48, 17).m_171488_(0.9F, -32.0F, -2.0F, 3.0F, 32.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.5752F, 58.242F, 12.33F, 0.3927F, 0.0F, 0.0F));
+		LeftLeg.m_171599_("LeftLeg_r1", CubeListBuilder.m_171558_().m_171514_(48, 17).m_171488_(0.9F, -31.0F, -2.0F, 3.0F, 31.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.5752F, 29.242F, 0.33F, 0.0F, 0.0F, 0.0436F));
+		LeftLeg.m_171599_("LeftLeg_r2", CubeListBuilder.m_171558_().m_171514_(48, 17).m_171488_(0.9F, -32.0F, -2.0F, 3.0F, 32.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.5752F, 58.242F, 12.33F, 0.3927F, 0.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 	@Override
